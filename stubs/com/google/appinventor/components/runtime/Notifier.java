@@ -1,0 +1,24 @@
+// Stand-in for the component runtime (stubs/): shows short messages to the user.
+package com.google.appinventor.components.runtime;
+
+import android.widget.Toast;
+
+/**
+ * Shows alerts as toasts.
+ */
+public class Notifier implements Component {
+	private final Form form;
+
+	public Notifier(ViewContainer container) {
+		form = container.form();
+	}
+
+	@Override
+	public HandlesEventDispatching getDispatchDelegate() {
+		return form;
+	}
+
+	public void ShowAlert(String notice) {
+		Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
+	}
+}

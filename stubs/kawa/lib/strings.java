@@ -1,0 +1,39 @@
+// Stand-in for the Kawa runtime (stubs/): string-append and string=?.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/**
+ * The string module: string-append (any number of strings) and string=? (two or more).
+ */
+public class strings extends ModuleBody {
+	public static final strings $instance = new strings();
+	public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1,
+			"string-append", -4096);
+	public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 2,
+			"string=?", -4094);
+
+	public static FString stringAppend(Object... args) {
+		StringBuilder text = new StringBuilder();
+		for (Object arg : args)
+			text.append(arg);
+		return new FString(text.toString());
+	}
+
+	@Override
+	public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+		switch (method.selector) {
+		case 1:
+			return stringAppend(args);
+		case 2:
+			for (int i = 1; i < args.length; i++)
+				if (!args[0].toString().equals(args[i].toString()))
+					return Boolean.FALSE;
+			return Boolean.TRUE;
+		default:
+			return super.applyN(method, args);
+		}
+	}
+}
