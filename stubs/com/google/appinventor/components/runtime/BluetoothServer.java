@@ -14,7 +14,7 @@ import java.util.UUID;
  * Listens on the serial-port service, accepts one client on a background thread, and sends and
  * receives text over its socket. Failures are reported through the form's ErrorOccurred.
  */
-public class BluetoothServer implements Component {
+public class BluetoothServer extends FormComponent {
 	private static final UUID SERIAL_PORT = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
 	private static final int ERROR_NO_ADAPTER = 11;
@@ -25,18 +25,12 @@ public class BluetoothServer implements Component {
 	private static final int ERROR_SEND = 16;
 	private static final int ERROR_RECEIVE = 17;
 
-	private final Form form;
 	private boolean secure = true;
 	private BluetoothServerSocket serverSocket;
 	private BluetoothSocket clientSocket;
 
 	public BluetoothServer(ViewContainer container) {
-		form = container.form();
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
+		super(container);
 	}
 
 	/**

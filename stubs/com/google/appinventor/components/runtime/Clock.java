@@ -7,10 +7,9 @@ import android.os.Looper;
 /**
  * A main-thread timer, running from creation, raising Timer every 1000 ms.
  */
-public class Clock implements Component {
+public class Clock extends FormComponent {
 	private static final long INTERVAL_MS = 1000;
 
-	private final Form form;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final Runnable tick = new Runnable() {
 		@Override
@@ -21,12 +20,7 @@ public class Clock implements Component {
 	};
 
 	public Clock(ViewContainer container) {
-		form = container.form();
+		super(container);
 		handler.postDelayed(tick, INTERVAL_MS);
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
 	}
 }

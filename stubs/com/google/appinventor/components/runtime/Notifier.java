@@ -6,16 +6,10 @@ import android.widget.Toast;
 /**
  * Shows alerts as toasts.
  */
-public class Notifier implements Component {
-	private final Form form;
+public class Notifier extends FormComponent {
 
 	public Notifier(ViewContainer container) {
-		form = container.form();
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
+		super(container);
 	}
 
 	public void ShowAlert(String notice) {

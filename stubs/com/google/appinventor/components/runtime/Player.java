@@ -8,13 +8,12 @@ import java.io.IOException;
 /**
  * Plays the asset named by Source. Start, Pause and Stop do nothing without a loaded source.
  */
-public class Player implements Component {
+public class Player extends FormComponent {
 	/** Loading the source failed (e.g. no such asset). */
 	private static final int ERROR_LOAD = 21;
 	/** Preparing the stopped player to start again failed. */
 	private static final int ERROR_RESTART = 22;
 
-	private final Form form;
 	private MediaPlayer mediaPlayer;
 	private String source = "";
 	/** Stopped: the player must be prepared again before it starts. */
@@ -23,12 +22,7 @@ public class Player implements Component {
 	private boolean started;
 
 	public Player(ViewContainer container) {
-		form = container.form();
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
+		super(container);
 	}
 
 	/**

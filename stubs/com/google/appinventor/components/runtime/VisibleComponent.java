@@ -8,19 +8,13 @@ import android.view.ViewGroup;
 /**
  * A component with a view in its container; sizes are pixels, -1 automatic, -2 fill parent.
  */
-public abstract class VisibleComponent implements Component {
-	protected final Form form;
+public abstract class VisibleComponent extends FormComponent {
 	protected final View view;
 
 	protected VisibleComponent(ViewContainer container, View view) {
-		this.form = container.form();
+		super(container);
 		this.view = view;
 		container.addChild(view);
-	}
-
-	@Override
-	public HandlesEventDispatching getDispatchDelegate() {
-		return form;
 	}
 
 	public void Visible(boolean visible) {
