@@ -158,25 +158,15 @@ public class Screen1$frame extends ModuleBody {
 
 	@Override
 	public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-		Symbol symbol;
 		switch (method.selector) {
 		case 1:
 			$main.androidLogForm(arg1);
 			return Values.empty;
 		case 3:
-			try {
-				symbol = (Symbol) arg1;
-			} catch (ClassCastException castError) {
-				throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
-			}
-			return $main.lookupInFormEnvironment(symbol);
+			return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
 		case 5:
-			try {
-				symbol = (Symbol) arg1;
-			} catch (ClassCastException castError) {
-				throw new WrongType(castError, "is-bound-in-form-environment", 1, arg1);
-			}
-			return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment"))
+					? Boolean.TRUE : Boolean.FALSE;
 		case 10:
 			$main.addToFormDoAfterCreation(arg1);
 			return Values.empty;
@@ -193,30 +183,14 @@ public class Screen1$frame extends ModuleBody {
 
 	@Override
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-		Symbol symbol;
 		switch (method.selector) {
 		case 2:
-			try {
-				symbol = (Symbol) arg1;
-			} catch (ClassCastException castError) {
-				throw new WrongType(castError, "add-to-form-environment", 1, arg1);
-			}
-			$main.addToFormEnvironment(symbol, arg2);
+			$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
 			return Values.empty;
 		case 3:
-			try {
-				symbol = (Symbol) arg1;
-			} catch (ClassCastException castError) {
-				throw new WrongType(castError, "lookup-in-form-environment", 1, arg1);
-			}
-			return $main.lookupInFormEnvironment(symbol, arg2);
+			return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
 		case 6:
-			try {
-				symbol = (Symbol) arg1;
-			} catch (ClassCastException castError) {
-				throw new WrongType(castError, "add-to-global-var-environment", 1, arg1);
-			}
-			$main.addToGlobalVarEnvironment(symbol, arg2);
+			$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
 			return Values.empty;
 		case 7:
 			$main.addToEvents(arg1, arg2);
@@ -259,6 +233,17 @@ public class Screen1$frame extends ModuleBody {
 			return $main.Screen1$ErrorOccurred(arg1, arg2, arg3, arg4);
 		default:
 			return super.apply4(method, arg1, arg2, arg3, arg4);
+		}
+	}
+
+	/**
+	 * The symbol argument of a form procedure; anything else is the wrong type.
+	 */
+	private static Symbol symbol(Object arg, String procName) {
+		try {
+			return (Symbol) arg;
+		} catch (ClassCastException castError) {
+			throw new WrongType(castError, procName, 1, arg);
 		}
 	}
 }

@@ -22,7 +22,6 @@ public abstract class Form extends Activity implements Component, ViewContainer,
 
 	private LinearLayout content;
 	private boolean scrollable;
-	private String appName;
 	private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
 	public static Form getActiveForm() {
@@ -93,8 +92,10 @@ public abstract class Form extends Activity implements Component, ViewContainer,
 		}
 	}
 
+	/**
+	 * The app's name is the manifest's label; nothing shows this one while the app runs.
+	 */
 	public void AppName(String appName) {
-		this.appName = appName;
 	}
 
 	public void Scrollable(boolean scrollable) {
