@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -39,13 +40,20 @@ final class Screen1Host {
 	 * can play any source.
 	 */
 	static Screen1 launch(boolean bluetoothOn) throws Exception {
+		return (Screen1) start(bluetoothOn).get();
+	}
+
+	/**
+	 * As launch, but gives the activity's controller, which drives its lifecycle.
+	 */
+	static ActivityController<? extends Activity> start(boolean bluetoothOn) throws Exception {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(bluetoothOn);
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return (Screen1) Robolectric.buildActivity(screen, intent).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup();
 	}
 
 	/**

@@ -3,6 +3,7 @@ package valvadex.ai_paltony072.MusicPartyServer_v01;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_paltony072.MusicPartyServer_v01.Screen1Host.connect;
@@ -11,6 +12,7 @@ import static valvadex.ai_paltony072.MusicPartyServer_v01.Screen1Host.launch;
 import static valvadex.ai_paltony072.MusicPartyServer_v01.Screen1Host.read;
 import static valvadex.ai_paltony072.MusicPartyServer_v01.Screen1Host.view;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.bluetooth.BluetoothSocket;
 import android.media.MediaPlayer;
@@ -28,6 +30,8 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
@@ -297,5 +301,32 @@ public class Screen1Test {
 		dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals("Bad arguments to +", shadowOf(dialog).getTitle().toString());
 		assertEquals("bad value", shadowOf(dialog).getMessage().toString());
+	}
+
+	@Test
+	public void leavingTheScreenStopsTheSongTheClientAndTheClock() throws Exception {
+		ActivityController<? extends Activity> controller = Screen1Host.start(true);
+		Screen1 screen = (Screen1) controller.get();
+		BluetoothSocket client = connect(screen);
+		pick(screen, 0);
+		MediaPlayer player = (MediaPlayer) field(screen.Player1, "mediaPlayer");
+		read(client);
+		controller.pause().stop().destroy();
+		assertEquals(State.END, shadowOf(player).getState());
+		assertEquals(-1, shadowOf(client).getOutputStreamSink().read());
+		assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+	}
+
+	@Test
+	public void turningThePhoneKeepsTheScreenItsSongAndItsClient() throws Exception {
+		ActivityController<? extends Activity> controller = Screen1Host.start(true);
+		Screen1 screen = (Screen1) controller.get();
+		connect(screen);
+		pick(screen, 0);
+		RuntimeEnvironment.setQualifiers("+land");
+		controller.configurationChange();
+		assertSame(screen, controller.get());
+		assertEquals(State.STARTED, playerState(screen));
+		assertTrue(screen.BluetoothServer1.IsConnected());
 	}
 }

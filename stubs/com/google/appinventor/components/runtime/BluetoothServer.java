@@ -31,6 +31,7 @@ public class BluetoothServer extends FormComponent {
 
 	public BluetoothServer(ViewContainer container) {
 		super(container);
+		form.releaseOnDestroy(this::Disconnect);
 	}
 
 	/**

@@ -5,7 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A main-thread timer, running from creation, raising Timer every 1000 ms.
+ * A main-thread timer, running from creation until the screen is destroyed, raising Timer every
+ * 1000 ms.
  */
 public class Clock extends FormComponent {
 	private static final long INTERVAL_MS = 1000;
@@ -22,5 +23,6 @@ public class Clock extends FormComponent {
 	public Clock(ViewContainer container) {
 		super(container);
 		handler.postDelayed(tick, INTERVAL_MS);
+		form.releaseOnDestroy(() -> handler.removeCallbacks(tick));
 	}
 }

@@ -13,6 +13,8 @@ import android.widget.Toast;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: its components stack in a vertical layout; the blocks program fills it in $define.
@@ -23,6 +25,8 @@ public abstract class Form extends Activity implements Component, ViewContainer,
 	private LinearLayout content;
 	private boolean scrollable;
 	private final Handler mainHandler = new Handler(Looper.getMainLooper());
+	/** What the components release when the screen is destroyed. */
+	private final List<Runnable> releases = new ArrayList<>();
 
 	public static Form getActiveForm() {
 		return activeForm;
@@ -43,6 +47,23 @@ public abstract class Form extends Activity implements Component, ViewContainer,
 		showContent();
 		$define();
 		EventDispatcher.dispatchEvent(this, "Initialize");
+	}
+
+	/**
+	 * Releases what the components hold: a player, a timer, a Bluetooth connection.
+	 */
+	@Override
+	protected void onDestroy() {
+		for (Runnable release : releases)
+			release.run();
+		super.onDestroy();
+	}
+
+	/**
+	 * Has the release run when the screen is destroyed.
+	 */
+	public void releaseOnDestroy(Runnable release) {
+		releases.add(release);
 	}
 
 	/**

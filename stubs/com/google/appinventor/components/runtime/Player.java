@@ -23,6 +23,7 @@ public class Player extends FormComponent {
 
 	public Player(ViewContainer container) {
 		super(container);
+		form.releaseOnDestroy(() -> Source(""));
 	}
 
 	/**
