@@ -112,7 +112,10 @@ final class Screen1Host {
 	private static void describe(View view, String indent, List<String> lines) {
 		if (view.getVisibility() != View.VISIBLE)
 			return;
-		String line = indent + view.getClass().getSimpleName();
+		Class<?> kind = view.getClass();
+		while (kind.isAnonymousClass())
+			kind = kind.getSuperclass();
+		String line = indent + kind.getSimpleName();
 		if (view instanceof EditText) {
 			EditText box = (EditText) view;
 			line += ": " + (box.getText().length() == 0 ? box.getHint() : box.getText());

@@ -86,6 +86,9 @@ public class Screen1Test {
 				"          TextView: Accept connection started", "        Button"),
 				String.join("\n", Screen1Host.describe(screen)));
 		assertEquals("http://www.google.gr", screen.WebViewer1.CurrentUrl());
+		// The scrollable screen lays the list out with a row for each song.
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(4, ((ListView) view(screen.listSongs)).getChildCount());
 	}
 
 	@Test

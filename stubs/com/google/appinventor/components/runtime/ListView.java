@@ -25,7 +25,14 @@ public class ListView extends VisibleComponent {
 	private int textSize = 22;
 
 	public ListView(ViewContainer container) {
-		super(container, new android.widget.ListView(container.form()));
+		super(container, new android.widget.ListView(container.form()) {
+			/** In a scrollable screen the height is unbounded: the list then shows every row. */
+			@Override
+			protected void onMeasure(int widthSpec, int heightSpec) {
+				super.onMeasure(widthSpec, MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED
+						? heightSpec : MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+			}
+		});
 		adapter = new ArrayAdapter<String>(form, android.R.layout.simple_list_item_1, texts) {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
