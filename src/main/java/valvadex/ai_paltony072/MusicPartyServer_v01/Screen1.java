@@ -1731,18 +1731,16 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object btnSendText$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result;
 		// Sends only while a client is connected. Otherwise nothing is sent, the status stays as
 		// it was, and the handler yields Values.empty.
 		if (runtime.getProperty$1(Lit12, Lit45) != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit12, Lit46, LList.list1(runtime
 					.getProperty$1(Lit31, Lit21)), Lit47);
-			result = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "Sent Text",
+			return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "Sent Text",
 					Lit4);
 		} else {
-			result = Values.empty;
+			return Values.empty;
 		}
-		return result;
 	}
 
 	/**
@@ -1888,12 +1886,11 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object btPlay$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result;
 		// An empty Source means no song has been picked yet. The handler then shows an alert and
 		// does not start the player.
 		if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(
 				runtime.getProperty$1(Lit86, Lit87), ""), Lit88, "text=") != Boolean.FALSE) {
-			result = runtime.callComponentMethod(Lit15, Lit16, LList
+			return runtime.callComponentMethod(Lit15, Lit16, LList
 					.list1("Please choose a song from the list"), Lit89);
 		} else {
 			// Playback starts even with no connection; only the send and the status update depend
@@ -1903,15 +1900,14 @@ public class Screen1 extends Form implements Runnable {
 				// The text sent is Player1.Source itself, the same text shown after "Sent Song:".
 				runtime.callComponentMethod(Lit12, Lit46, LList.list1(runtime
 						.getProperty$1(Lit86, Lit87)), Lit91);
-				result = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
+				return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
 						.callYailPrimitive(strings.string$Mnappend, LList.list2(
 								"Sent Song:", runtime.getProperty$1(Lit86, Lit87)),
 								Lit92, "join"), Lit4);
 			} else {
-				result = Values.empty;
+				return Values.empty;
 			}
 		}
-		return result;
 	}
 
 	/**
@@ -1942,16 +1938,14 @@ public class Screen1 extends Form implements Runnable {
 		runtime
 				.callComponentMethod(Lit86, Lit97, LList.Empty,
 						LList.Empty);
-		Object result;
 		if (runtime.getProperty$1(Lit12, Lit45) != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit12, Lit46, LList.list1("STOP"),
 					Lit98);
-			result = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "STOP song",
+			return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "STOP song",
 					Lit4);
 		} else {
-			result = Values.empty;
+			return Values.empty;
 		}
-		return result;
 	}
 
 	/**
@@ -1981,16 +1975,14 @@ public class Screen1 extends Form implements Runnable {
 		// connected.
 		runtime.callComponentMethod(Lit86, Lit103, LList.Empty,
 				LList.Empty);
-		Object result;
 		if (runtime.getProperty$1(Lit12, Lit45) != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit12, Lit46, LList.list1("PAUSE"),
 					Lit104);
-			result = runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
+			return runtime.setAndCoerceProperty$Ex(Lit20, Lit21,
 					"PAUSE song", Lit4);
 		} else {
-			result = Values.empty;
+			return Values.empty;
 		}
-		return result;
 	}
 
 	/**
@@ -2038,18 +2030,16 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Lit86, Lit87, runtime
 				.getProperty$1(Lit8, Lit114), Lit4);
 		runtime.callComponentMethod(Lit86, Lit90, LList.Empty, LList.Empty);
-		Object result;
 		if (runtime.getProperty$1(Lit12, Lit45) != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit12, Lit46, LList.list1(runtime
 					.getProperty$1(Lit86, Lit87)), Lit115);
-			result = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
+			return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
 					.callYailPrimitive(strings.string$Mnappend, LList.list2(
 							"Sent Song:", runtime.getProperty$1(Lit86, Lit87)),
 							Lit116, "join"), Lit4);
 		} else {
-			result = Values.empty;
+			return Values.empty;
 		}
-		return result;
 	}
 
 	/**
@@ -2096,18 +2086,16 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(Lit86, Lit87, runtime
 				.getProperty$1(Lit8, Lit114), Lit4);
 		runtime.callComponentMethod(Lit86, Lit90, LList.Empty, LList.Empty);
-		Object result;
 		if (runtime.getProperty$1(Lit12, Lit45) != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit12, Lit46, LList.list1(runtime
 					.getProperty$1(Lit86, Lit87)), Lit124);
-			result = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
+			return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
 					.callYailPrimitive(strings.string$Mnappend, LList.list2(
 							"Sent Song:", runtime.getProperty$1(Lit86, Lit87)),
 							Lit125, "join"), Lit4);
 		} else {
-			result = Values.empty;
+			return Values.empty;
 		}
-		return result;
 	}
 
 	/**
@@ -2145,18 +2133,16 @@ public class Screen1 extends Form implements Runnable {
 				.getProperty$1(Lit8, Lit114), Lit4);
 		runtime.callComponentMethod(Lit86, Lit97, LList.Empty, LList.Empty);
 		runtime.callComponentMethod(Lit86, Lit90, LList.Empty, LList.Empty);
-		Object result;
 		if (runtime.getProperty$1(Lit12, Lit45) != Boolean.FALSE) {
 			runtime.callComponentMethod(Lit12, Lit46, LList.list1(runtime
 					.getProperty$1(Lit86, Lit87)), Lit135);
-			result = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
+			return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
 					.callYailPrimitive(strings.string$Mnappend, LList.list2(
 							"Sent Song:", runtime.getProperty$1(Lit86, Lit87)),
 							Lit136, "join"), Lit4);
 		} else {
-			result = Values.empty;
+			return Values.empty;
 		}
-		return result;
 	}
 
 	/**
@@ -2199,20 +2185,18 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object btSendURL$Click() throws Throwable {
 		runtime.setThisForm();
-		Object result;
 		if (runtime.getProperty$1(Lit12, Lit45) != Boolean.FALSE) {
 			// Sends the web viewer's current address. When not connected, nothing is sent and the
 			// status is left unchanged.
 			runtime.callComponentMethod(Lit12, Lit46, LList.list1(runtime
 					.getProperty$1(Lit147, Lit148)), Lit149);
-			result = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
+			return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
 					.callYailPrimitive(strings.string$Mnappend, LList.list2(
 							"Sent URL:", runtime.getProperty$1(Lit147, Lit148)),
 							Lit150, "join"), Lit4);
 		} else {
-			result = Values.empty;
+			return Values.empty;
 		}
-		return result;
 	}
 
 	/**
@@ -2401,7 +2385,6 @@ public class Screen1 extends Form implements Runnable {
 	 */
 	public Object Clock1$Timer() throws Throwable {
 		runtime.setThisForm();
-		Object result;
 		// Polls only while connected, and only when bytes are waiting. Otherwise no label changes.
 		if (runtime.getProperty$1(Lit12, Lit45) != Boolean.FALSE) {
 			if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime
@@ -2412,17 +2395,16 @@ public class Screen1 extends Form implements Runnable {
 				runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime
 						.callComponentMethod(Lit12, Lit191, LList.Empty,
 								LList.Empty), Lit4);
-				result = runtime.setAndCoerceProperty$Ex(Lit55, Lit21, runtime
+				return runtime.setAndCoerceProperty$Ex(Lit55, Lit21, runtime
 						.callComponentMethod(Lit12, Lit194, LList.list1(runtime
 								.callComponentMethod(Lit12, Lit191, LList.Empty,
 										LList.Empty)), Lit195), Lit4);
 			} else {
-				result = Values.empty;
+				return Values.empty;
 			}
 		} else {
-			result = Values.empty;
+			return Values.empty;
 		}
-		return result;
 	}
 
 	/**
