@@ -1079,9 +1079,8 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "MusicPartyDJ", Lit4);
 			runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Boolean.TRUE, Lit6);
-			Object title = runtime.setAndCoerceProperty$Ex(Lit0, Lit7,
-					"Music Party DJ", Lit4);
-			Values.writeValues(title, $result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit7,
+					"Music Party DJ", Lit4), $result);
 		} else {
 			addToFormDoAfterCreation(new Promise(lambda$Fn2));
 		}
@@ -1119,9 +1118,8 @@ public class Screen1 extends Form implements Runnable {
 			// The REPL and queued branches pass equal type-name strings from different constants
 			// and different initializer methods (lambda$Fn3 here, lambda$Fn4 below). A change to
 			// one branch's setup must be made in the other as well.
-			Object $component = runtime.addComponentWithinRepl(Lit0, Lit27,
-					Lit28, Boolean.FALSE);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27,
+					Lit28, Boolean.FALSE), $result);
 		} else {
 			// Boolean.FALSE as the last argument means no initializer thunk, so $define skips this
 			// entry when running initializers.
@@ -1131,17 +1129,15 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// The container is Lit28, HorizontalArrangement2, which is queued just above, so it
 			// exists before the text box is created.
-			Object $component = runtime.addComponentWithinRepl(Lit28, Lit30,
-					Lit31, lambda$Fn3);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit30,
+					Lit31, lambda$Fn3), $result);
 		} else {
 			addToComponents(Lit28, Lit36, Lit31, lambda$Fn4);
 		}
 		this.btnSendText = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit28, Lit37,
-					Lit38, lambda$Fn5);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit37,
+					Lit38, lambda$Fn5), $result);
 		} else {
 			addToComponents(Lit28, Lit44, Lit38, lambda$Fn6);
 		}
@@ -1159,41 +1155,36 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit0, Lit50,
-					Lit51, lambda$Fn7);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50,
+					Lit51, lambda$Fn7), $result);
 		} else {
 			addToComponents(Lit0, Lit53, Lit51, lambda$Fn8);
 		}
 		this.lblMsgStatus = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit51, Lit54,
-					Lit55, lambda$Fn9);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit54,
+					Lit55, lambda$Fn9), $result);
 		} else {
 			addToComponents(Lit51, Lit58, Lit55, lambda$Fn10);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit51, Lit59,
-					Lit60, lambda$Fn11);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit59,
+					Lit60, lambda$Fn11), $result);
 		} else {
 			addToComponents(Lit51, Lit63, Lit60, lambda$Fn12);
 		}
 		this.HorizontalArrangement8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit0, Lit64,
-					Lit65, Boolean.FALSE);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64,
+					Lit65, Boolean.FALSE), $result);
 		} else {
 			addToComponents(Lit0, Lit66, Lit65, Boolean.FALSE);
 		}
 		this.btMusic = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit65, Lit67,
-					Lit68, lambda$Fn13);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67,
+					Lit68, lambda$Fn13), $result);
 		} else {
 			addToComponents(Lit65, Lit69, Lit68, lambda$Fn14);
 		}
@@ -1213,9 +1204,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.btWeb = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit65, Lit74,
-					Lit75, lambda$Fn15);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit74,
+					Lit75, lambda$Fn15), $result);
 		} else {
 			addToComponents(Lit65, Lit76, Lit75, lambda$Fn16);
 		}
@@ -1235,25 +1225,22 @@ public class Screen1 extends Form implements Runnable {
 		// btWeb$Click switch their Visible properties so that exactly one of them shows.
 		this.layoutmusic = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit0, Lit78,
-					Lit70, Boolean.FALSE);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit78,
+					Lit70, Boolean.FALSE), $result);
 		} else {
 			addToComponents(Lit0, Lit79, Lit70, Boolean.FALSE);
 		}
 		this.HorizontalArrangement7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit70, Lit80,
-					Lit81, Boolean.FALSE);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit80,
+					Lit81, Boolean.FALSE), $result);
 		} else {
 			addToComponents(Lit70, Lit82, Lit81, Boolean.FALSE);
 		}
 		this.btPlay = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit81, Lit83,
-					Lit84, lambda$Fn17);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit83,
+					Lit84, lambda$Fn17), $result);
 		} else {
 			addToComponents(Lit81, Lit85, Lit84, lambda$Fn18);
 		}
@@ -1272,9 +1259,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.btStop = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit81, Lit94,
-					Lit95, lambda$Fn19);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit94,
+					Lit95, lambda$Fn19), $result);
 		} else {
 			addToComponents(Lit81, Lit96, Lit95, lambda$Fn20);
 		}
@@ -1293,9 +1279,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.btPause = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit81, Lit100,
-					Lit101, lambda$Fn21);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit100,
+					Lit101, lambda$Fn21), $result);
 		} else {
 			addToComponents(Lit81, Lit102, Lit101, lambda$Fn22);
 		}
@@ -1313,9 +1298,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.btPrevius = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit81, Lit106,
-					Lit107, lambda$Fn23);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit106,
+					Lit107, lambda$Fn23), $result);
 		} else {
 			addToComponents(Lit81, Lit108, Lit107, lambda$Fn24);
 		}
@@ -1333,9 +1317,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.btNext = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit81, Lit118,
-					Lit119, lambda$Fn25);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit81, Lit118,
+					Lit119, lambda$Fn25), $result);
 		} else {
 			addToComponents(Lit81, Lit120, Lit119, lambda$Fn26);
 		}
@@ -1354,9 +1337,8 @@ public class Screen1 extends Form implements Runnable {
 		// listSongs lives inside layoutmusic, so it is hidden whenever the web layout is shown.
 		this.listSongs = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit70, Lit127,
-					Lit8, lambda$Fn27);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit127,
+					Lit8, lambda$Fn27), $result);
 		} else {
 			addToComponents(Lit70, Lit134, Lit8, lambda$Fn28);
 		}
@@ -1374,25 +1356,22 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.layoutWeb = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit0, Lit139,
-					Lit72, lambda$Fn29);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139,
+					Lit72, lambda$Fn29), $result);
 		} else {
 			addToComponents(Lit0, Lit140, Lit72, lambda$Fn30);
 		}
 		this.HorizontalArrangement9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit72, Lit141,
-					Lit142, Boolean.FALSE);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit141,
+					Lit142, Boolean.FALSE), $result);
 		} else {
 			addToComponents(Lit72, Lit143, Lit142, Boolean.FALSE);
 		}
 		this.btSendURL = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit142, Lit144,
-					Lit145, lambda$Fn31);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144,
+					Lit145, lambda$Fn31), $result);
 		} else {
 			addToComponents(Lit142, Lit146, Lit145, lambda$Fn32);
 		}
@@ -1411,9 +1390,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.btHome = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit142, Lit152,
-					Lit153, lambda$Fn33);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit152,
+					Lit153, lambda$Fn33), $result);
 		} else {
 			addToComponents(Lit142, Lit154, Lit153, lambda$Fn34);
 		}
@@ -1431,9 +1409,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.btPrevious = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit142, Lit157,
-					Lit158, lambda$Fn35);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit157,
+					Lit158, lambda$Fn35), $result);
 		} else {
 			addToComponents(Lit142, Lit159, Lit158, lambda$Fn36);
 		}
@@ -1452,9 +1429,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.btNextWeb = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit142, Lit162,
-					Lit163, lambda$Fn37);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit162,
+					Lit163, lambda$Fn37), $result);
 		} else {
 			addToComponents(Lit142, Lit164, Lit163, lambda$Fn38);
 		}
@@ -1473,49 +1449,43 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.WebViewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit72, Lit167,
-					Lit147, lambda$Fn39);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit72, Lit167,
+					Lit147, lambda$Fn39), $result);
 		} else {
 			addToComponents(Lit72, Lit170, Lit147, lambda$Fn40);
 		}
 		this.HorizontalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit0, Lit171,
-					Lit172, Boolean.FALSE);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171,
+					Lit172, Boolean.FALSE), $result);
 		} else {
 			addToComponents(Lit0, Lit173, Lit172, Boolean.FALSE);
 		}
 		this.VerticalArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit172, Lit174,
-					Lit175, Boolean.FALSE);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit174,
+					Lit175, Boolean.FALSE), $result);
 		} else {
 			addToComponents(Lit172, Lit176, Lit175, Boolean.FALSE);
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit175, Lit177,
-					Lit178, lambda$Fn41);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit177,
+					Lit178, lambda$Fn41), $result);
 		} else {
 			addToComponents(Lit175, Lit179, Lit178, lambda$Fn42);
 		}
 		this.lblStatus = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit175, Lit180,
-					Lit20, lambda$Fn43);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit175, Lit180,
+					Lit20, lambda$Fn43), $result);
 		} else {
 			addToComponents(Lit175, Lit182, Lit20, lambda$Fn44);
 		}
 		this.btnDisconnect = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit172, Lit183,
-					Lit184, lambda$Fn45);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit172, Lit183,
+					Lit184, lambda$Fn45), $result);
 		} else {
 			addToComponents(Lit172, Lit185, Lit184, lambda$Fn46);
 		}
@@ -1534,9 +1504,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit0, Lit188,
-					Lit189, Boolean.FALSE);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit188,
+					Lit189, Boolean.FALSE), $result);
 		} else {
 			addToComponents(Lit0, Lit190, Lit189, Boolean.FALSE);
 		}
@@ -1556,17 +1525,15 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit0, Lit198,
-					Lit15, Boolean.FALSE);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198,
+					Lit15, Boolean.FALSE), $result);
 		} else {
 			addToComponents(Lit0, Lit199, Lit15, Boolean.FALSE);
 		}
 		this.BluetoothServer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit0, Lit200,
-					Lit12, lambda$Fn47);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit200,
+					Lit12, lambda$Fn47), $result);
 		} else {
 			addToComponents(Lit0, Lit202, Lit12, lambda$Fn48);
 		}
@@ -1586,9 +1553,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		this.Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Object $component = runtime.addComponentWithinRepl(Lit0, Lit205,
-					Lit86, Boolean.FALSE);
-			Values.writeValues($component, $result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205,
+					Lit86, Boolean.FALSE), $result);
 		} else {
 			addToComponents(Lit0, Lit206, Lit86, Boolean.FALSE);
 		}
