@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1635,19 +1634,14 @@ public class Screen1 extends Form implements Runnable {
 		runtime.setThisForm();
 		// Six pieces, matching the six "text" types in Lit24. join adds no separators of its own,
 		// so the error number follows the colon with no space between them.
-		Object[] temp = new Object[6];
-		temp[0] = "Error occured:";
-		temp[1] = errorNumber;
-		temp[2] = ", ";
-		temp[3] = functionName;
-		temp[4] = ", ";
-		temp[5] = message;
 		return runtime
 				.setAndCoerceProperty$Ex(
 						Lit20,
 						Lit21,
 						runtime.callYailPrimitive(strings.string$Mnappend, LList
-								.makeList(temp, 0), Lit24, "join"), Lit4);
+								.makeList(new Object[] { "Error occured:", errorNumber,
+										", ", functionName, ", ", message }, 0), Lit24,
+								"join"), Lit4);
 	}
 
 	/**
@@ -2435,7 +2429,7 @@ public class Screen1 extends Form implements Runnable {
 	public Object lookupInFormEnvironment(Symbol symbol, Object Default) {
 		// Both a null form environment (before run() has created it) and an unbound symbol yield
 		// Default.
-		if (!(form$Mnenvironment == null))
+		if (form$Mnenvironment != null)
 			if (form$Mnenvironment.isBound(symbol))
 				return form$Mnenvironment.get(symbol);
 			else
@@ -2541,8 +2535,7 @@ public class Screen1 extends Form implements Runnable {
 			// throwables get "Runtime Error".
 			String title = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex)
 					.getErrorType() : "Runtime Error";
-			String buttonText = "End Application";
-			RuntimeErrorAlert.alert(this, errorMessage, title, buttonText);
+			RuntimeErrorAlert.alert(this, errorMessage, title, "End Application");
 		} catch (Throwable thrown) {
 			// Failures raised while reporting are rethrown unchecked.
 			throw rethrow$(thrown);
@@ -2557,10 +2550,9 @@ public class Screen1 extends Form implements Runnable {
 	public boolean dispatchEvent(Component component,
 			String componentName, String eventName, Object args[]) {
 		boolean result = false;
-		String symbolString = componentName;
 		// string->symbol yields the interned symbol, the same object as the Lit constants used
 		// when binding components.
-		SimpleSymbol componentSymbol = misc.string$To$Symbol(symbolString);
+		SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 		// If the name is no longer bound in the form environment, the delegation for this
 		// component and event is removed and false is returned.
 		if (isBoundInFormEnvironment(componentSymbol)) {
@@ -2624,9 +2616,8 @@ public class Screen1 extends Form implements Runnable {
 			// Walks the events in stored order, which is newest first because addToEvents
 			// prepends. Each entry is a (component . event) pair, so car and cdr give the two
 			// names passed to registration.
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair
 					.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
@@ -2635,10 +2626,9 @@ public class Screen1 extends Form implements Runnable {
 				}
 				Object event$Mninfo = eventPair.getCar();
 				Object componentId = lists.car.apply1(event$Mninfo);
-				String componentid = componentId == null ? null : componentId
-						.toString();
 				Object eventId = lists.cdr.apply1(event$Mninfo);
-				EventDispatcher.registerEventForDelegation(this, componentid,
+				EventDispatcher.registerEventForDelegation(this,
+						componentId == null ? null : componentId.toString(),
 						eventId == null ? null : eventId.toString());
 			}
 			try {
@@ -2648,10 +2638,8 @@ public class Screen1 extends Form implements Runnable {
 				// The list was built by prepending, so reversing restores the order of the add
 				// calls. Each entry is (symbol thunk), and the thunk is called here to produce the
 				// initial value.
-				LList var$Mnval$Mnpairs = lists
-						.reverse(global$Mnvars$Mnto$Mncreate);
 				Pair varPair;
-				for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair
 						.getCdr()) {
 					try {
 						varPair = (Pair) rest;
@@ -2698,7 +2686,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object component$Mninfo = createPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					Object container$Mnname = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
@@ -2742,7 +2729,6 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(castError, "arg0", -2, rest);
 					}
 					Object component$Mninfo = initPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE)
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2759,7 +2745,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object component$Mninfo = callPair.getCar();
 					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 				// A YailRuntimeError from variables, thunks or creation stops the remaining steps
@@ -2785,11 +2770,8 @@ public class Screen1 extends Form implements Runnable {
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
 			throws Throwable {
 		// Joins the names of the given symbols into one symbol; foo and bar give foobar.
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod method = strings.string$Mnappend;
 		LList list = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -2811,7 +2793,8 @@ public class Screen1 extends Form implements Runnable {
 			// argument order.
 			list = Pair.make(misc.symbol$To$String(symbol), list);
 		}
-		Object appended = apply.apply2(method, LList.reverseInPlace(list));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend,
+				LList.reverseInPlace(list));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) appended;
@@ -2854,11 +2837,10 @@ public class Screen1 extends Form implements Runnable {
 				"process-exception", 4097);
 		dispatchEvent = new ModuleMethod(frame, 13, Lit217, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 14, Lit218, 8194);
-		ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-		method.setProperty("source-location",
-				"/tmp/runtime5947710252408084324.scm:541");
 		// lambda$Fn1 supplies the initial value of *the-null-value* in $define.
-		lambda$Fn1 = method;
+		lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+		lambda$Fn1.setProperty("source-location",
+				"/tmp/runtime5947710252408084324.scm:541");
 		$define = new ModuleMethod(frame, 16, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
 		Screen1$Initialize = new ModuleMethod(frame, 18, Lit22, 0);
