@@ -1,5 +1,7 @@
 package valvadex.ai_paltony072.MusicPartyServer_v01;
 
+import android.graphics.Color;
+
 import com.google.appinventor.components.runtime.BluetoothServer;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
@@ -817,18 +819,14 @@ public class Screen1 extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.ListView");
 			Lit128 = (SimpleSymbol) new SimpleSymbol("BackgroundColor")
 					.readResolve();
-			// Two-word value: the colour as an unsigned 32-bit number.
-			int[] whiteWords = new int[2];
-			// The low word -1 with a zero high word gives 0xFFFFFFFF = 4294967295. A single word
-			// of -1 would read as negative, so the zero high word keeps the value positive.
-			whiteWords[0] = -1;
-			Lit129 = IntNum.make(whiteWords);
+			// Two-word value: the colour as an unsigned 32-bit number. White in the low word with a
+			// zero high word gives 0xFFFFFFFF = 4294967295. A single word of white would read as
+			// negative (-1), so the zero high word keeps the value positive.
+			Lit129 = IntNum.make(new int[] { Color.WHITE, 0 });
 			Lit130 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-			int[] blackWords = new int[2];
-			// -16777216 is 0xFF000000 in the low word. With the zero high word the value is
+			// Black is 0xFF000000 in the low word. With the zero high word the value is
 			// 4278190080.
-			blackWords[0] = -16777216;
-			Lit131 = IntNum.make(blackWords);
+			Lit131 = IntNum.make(new int[] { Color.BLACK, 0 });
 			Lit132 = (SimpleSymbol) new SimpleSymbol("TextSize").readResolve();
 			Lit133 = IntNum.make(18);
 			Lit134 = new FString(
