@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Drives the launched Screen1 as the user and the Bluetooth client would: one test a job of
- * ../shared/DESIGN.md (J1-J17), then the branches those jobs rest on.
+ * Drives the launched Screen1 as the user and the Bluetooth client would: one test a job of the
+ * app, then the branches those jobs rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -64,7 +64,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j1StartShowsTheMusicLayoutWithAllComponents() throws Exception {
+	public void startShowsTheMusicLayoutWithAllComponents() throws Exception {
 		Screen1 screen = launch(true);
 		assertEquals("Music Party DJ", screen.getTitle().toString());
 		int components = 0;
@@ -92,7 +92,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j2BluetoothOffWarnsAndDoesNotListen() throws Exception {
+	public void bluetoothOffWarnsAndDoesNotListen() throws Exception {
 		Screen1 screen = launch(false);
 		assertEquals("Bluetooth is not enabled - use Settings to enable",
 				ShadowToast.getTextOfLatestToast());
@@ -105,14 +105,14 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j3ClientConnects() throws Exception {
+	public void clientConnects() throws Exception {
 		Screen1 screen = launch(true);
 		connect(screen);
 		assertEquals("Connection accepted", status(screen));
 	}
 
 	@Test
-	public void j4SendsTypedText() throws Exception {
+	public void sendsTypedText() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		((EditText) view(screen.txbTextToSend)).setText("hello party");
@@ -122,7 +122,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j5SwitchesBetweenWebAndMusic() throws Exception {
+	public void switchesBetweenWebAndMusic() throws Exception {
 		Screen1 screen = launch(true);
 		click(screen.btWeb);
 		assertTrue(shown(screen.layoutWeb));
@@ -133,7 +133,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j6PlayStartsTheSongAndSendsItsName() throws Exception {
+	public void playStartsTheSongAndSendsItsName() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		pick(screen, 1);
@@ -154,7 +154,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j7StopStopsAndSendsStop() throws Exception {
+	public void stopStopsAndSendsStop() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		pick(screen, 0);
@@ -166,7 +166,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j8PausePausesAndSendsPause() throws Exception {
+	public void pausePausesAndSendsPause() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		pick(screen, 0);
@@ -178,7 +178,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j9NextPlaysTheFollowingSong() throws Exception {
+	public void nextPlaysTheFollowingSong() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		pick(screen, 1);
@@ -191,7 +191,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j10PreviousPlaysTheSongBefore() throws Exception {
+	public void previousPlaysTheSongBefore() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		pick(screen, 2);
@@ -216,7 +216,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j11PickingASongPlaysIt() throws Exception {
+	public void pickingASongPlaysIt() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		pick(screen, 2);
@@ -226,7 +226,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j12SendsTheWebAddress() throws Exception {
+	public void sendsTheWebAddress() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		click(screen.btSendURL);
@@ -235,7 +235,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j13WebNavigation() throws Exception {
+	public void webNavigation() throws Exception {
 		Screen1 screen = launch(true);
 		WebView web = (WebView) view(screen.WebViewer1);
 		shadowOf(web).pushEntryToHistory("http://a.example/");
@@ -249,7 +249,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j14DisconnectClosesTheClientsStream() throws Exception {
+	public void disconnectClosesTheClientsStream() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		click(screen.btnDisconnect);
@@ -258,7 +258,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j15ShowsTextTheClientSendsOnTheNextTick() throws Exception {
+	public void showsTextTheClientSendsOnTheNextTick() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		shadowOf(client).getInputStreamFeeder().write("hello".getBytes(StandardCharsets.UTF_8));
@@ -268,7 +268,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j16SendAfterTheClientHasGoneReportsTheError() throws Exception {
+	public void sendAfterTheClientHasGoneReportsTheError() throws Exception {
 		Screen1 screen = launch(true);
 		BluetoothSocket client = connect(screen);
 		shadowOf(client).getOutputStreamSink().close();
@@ -290,7 +290,7 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void j17RuntimeErrorsShowAnAlertThatEndsTheScreen() throws Exception {
+	public void runtimeErrorsShowAnAlertThatEndsTheScreen() throws Exception {
 		Screen1 screen = launch(true);
 		ShadowMediaPlayer.resetStaticState();
 		pick(screen, 0);
